@@ -41,8 +41,8 @@ class BackgroundAdapter(
         val binding = ItemBackgroundBinding.bind(holder.itemView)
         binding.cardPhoto.visibility = if (item == 0) View.VISIBLE else View.GONE
         binding.cardBackgroundTheme.visibility = if (item != 0) View.VISIBLE else View.GONE
-        // The marker needs lastIndex above 0, so position 0 never shows it.
-        binding.cardSelected.visibility = if (lastIndex > 0 && lastIndex == position) View.VISIBLE else View.GONE
+        // Only the picked row shows the marker; -1 (nothing picked) matches no row.
+        binding.cardSelected.visibility = if (lastIndex >= 0 && lastIndex == position) View.VISIBLE else View.GONE
 
         binding.imageBackground.setImageResource(item)
 

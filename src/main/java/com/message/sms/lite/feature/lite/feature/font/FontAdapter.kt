@@ -8,7 +8,7 @@ import com.message.sms.lite.common.util.extensions.clickWithDebounce
 import com.message.sms.lite.databinding.ItemFontBinding
 import com.message.sms.lite.ios.R
 
-class FontAdapter(private val dataFont:MutableList<Font>, private val listener:OnFontListener):RecyclerView.Adapter<FontAdapter.ViewHolder>() {
+class FontAdapter(private val dataFont:List<Font>, private val listener:OnFontListener):RecyclerView.Adapter<FontAdapter.ViewHolder>() {
     interface OnFontListener{
         fun onSelected(font:Font)
     }

@@ -45,6 +45,7 @@ class FontSizeActivity : QkThemedActivity(), FontSizeAdapter.OnFontSizeListener 
         super.onCreate(savedInstanceState)
         transparentStatusBarNavigation()
         setContentView(binding.root)
+        dialogFont = AlertDialogFont()
         currentFontPref = prefs.fontTheme.get()
         currentFontSizePref = prefs.textSize.get()
         listener()
@@ -73,18 +74,18 @@ class FontSizeActivity : QkThemedActivity(), FontSizeAdapter.OnFontSizeListener 
             ).subscribe {
                 binding.run {
                     if (it != null) {
-                        backgroundTheme.setImageResource(it.getResId())
+                        backgroundTheme.setImageResource(it.resId)
                         cardFont.setCardBackgroundColor(getColorCompat(R.color.white_50))
                         cardSize.setCardBackgroundColor(getColorCompat(R.color.white_50))
                         cardColor.setCardBackgroundColor(getColorCompat(R.color.white_50))
                         cardFont.cardElevation = 0F
                         cardSize.cardElevation = 0F
                         cardColor.cardElevation = 0F
-                        textDemo.setTextColor(it.getColorPrimary())
-                        fontSize.setTextColor(it.getColorPrimary())
-                        textColor.setTextColor(it.getColorPrimary())
-                        textCurrentFont.setTextColor(it.getColorPrimary())
-                        titleToolbar.setTextColor(it.getColorPrimary())
+                        textDemo.setTextColor(it.colorPrimary)
+                        fontSize.setTextColor(it.colorPrimary)
+                        textColor.setTextColor(it.colorPrimary)
+                        textCurrentFont.setTextColor(it.colorPrimary)
+                        titleToolbar.setTextColor(it.colorPrimary)
                     }
 
                 }
@@ -124,8 +125,7 @@ class FontSizeActivity : QkThemedActivity(), FontSizeAdapter.OnFontSizeListener 
             }
 
             layoutFont.clickWithDebounce {
-                // dialogFont is lateinit and must be assigned before this click, or the access
-                // throws.
+                // dialogFont is assigned in onCreate, before any click can arrive.
                 dialogFont.showDialog(this@FontSizeActivity) {
                     textCurrentFont.text = it.fontName
                     currentFontPref = it.fontIndex
