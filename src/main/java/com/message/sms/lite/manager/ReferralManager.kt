@@ -1,0 +1,6 @@
+package com.message.sms.lite.manager
+
+interface ReferralManager {
+
+    suspend fun trackReferrer()
+}

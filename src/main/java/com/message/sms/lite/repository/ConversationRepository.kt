@@ -1,0 +1,3 @@
+package com.message.sms.lite.repository
+
+interface ConversationRepository
