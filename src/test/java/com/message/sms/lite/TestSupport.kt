@@ -1,0 +1,35 @@
+package com.message.sms.lite
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import com.f2prateek.rx.preferences2.RxSharedPreferences
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.message.sms.lite.common.QKApplication
+import com.message.sms.lite.util.Preferences
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+val app: QKApplication get() = RuntimeEnvironment.getApplication() as QKApplication
+
+/** The app's preferences, over the same shared preferences file that AppModule opens. */
+val prefs: Preferences
+    get() = Preferences(RxSharedPreferences.create(app.getSharedPreferences("${app.packageName}_preferences", Context.MODE_PRIVATE)))
+
+fun goOffline() {
+    shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+}
+
+/** Runs what the main looper has due, after moving the clock on by [millis]. */
+fun idle(millis: Long = 0) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+}
+
+/** Replaces the remote config defaults, which are the values a fetch gives. */
+fun remoteConfig(vararg values: Pair<String, String>) {
+    FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(*values))
+}
+
+fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
