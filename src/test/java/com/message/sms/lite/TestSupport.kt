@@ -1,12 +1,17 @@
 package com.message.sms.lite
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
+import android.widget.ImageView
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
 import com.message.sms.lite.common.QKApplication
+import com.message.sms.lite.feature.lite.feature.background.BackgroundTheme
 import com.message.sms.lite.util.Preferences
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,3 +38,18 @@ fun remoteConfig(vararg values: Pair<String, String>) {
 }
 
 fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+/** Saves a background theme as the background screen does, with [color] for all its text colours. */
+fun saveBackgroundTheme(resId: Int, color: Int) {
+    val theme = BackgroundTheme().apply {
+        this.resId = resId
+        colorTitle = color
+        colorPrimary = color
+        colorSecond = color
+    }
+    prefs.backgroundTheme.set(Gson().toJson(theme))
+}
+
+fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+fun Activity.imageResId(id: Int) = shadowOf(findViewById<ImageView>(id).drawable).createdFromResId
