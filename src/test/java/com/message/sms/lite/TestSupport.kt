@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
@@ -49,6 +51,18 @@ fun saveBackgroundTheme(resId: Int, color: Int) {
     }
     prefs.backgroundTheme.set(Gson().toJson(theme))
 }
+
+/** Touches the view at [x] (down, then up), half-way down. */
+fun View.touch(x: Float) {
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(0, 0, action, x, height / 2f, 0)
+        dispatchTouchEvent(event)
+        event.recycle()
+    }
+}
+
+/** The row at [position] of a laid-out list. */
+fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
 
 fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
