@@ -20,6 +20,13 @@ internal fun postToMain(block: () -> Unit) {
     Handler(Looper.getMainLooper()).post(block)
 }
 
+/** A blank full-screen ad: shown now, closed on the main looper's next turn, as a user closing it would. */
+internal fun showBlankAd(callback: FullScreenContentCallback?) {
+    callback ?: return
+    callback.onAdShowedFullScreenContent()
+    postToMain { callback.onAdDismissedFullScreenContent() }
+}
+
 @Suppress("DEPRECATION")
 internal fun isOnline(context: Context): Boolean {
     val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?

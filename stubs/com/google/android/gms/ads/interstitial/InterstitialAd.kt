@@ -8,17 +8,13 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.isOnline
 import com.google.android.gms.ads.noNetworkError
 import com.google.android.gms.ads.postToMain
+import com.google.android.gms.ads.showBlankAd
 
 class InterstitialAd private constructor() {
 
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
-    fun show(activity: Activity) {
-        val callback = fullScreenContentCallback ?: return
-        callback.onAdShowedFullScreenContent()
-        // The blank ad is closed on the main looper's next turn, as a user closing it would
-        postToMain { callback.onAdDismissedFullScreenContent() }
-    }
+    fun show(activity: Activity) = showBlankAd(fullScreenContentCallback)
 
     companion object {
         @JvmStatic
