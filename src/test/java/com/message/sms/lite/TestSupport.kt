@@ -1,6 +1,7 @@
 package com.message.sms.lite
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -17,6 +18,7 @@ import com.message.sms.lite.feature.lite.feature.background.BackgroundTheme
 import com.message.sms.lite.util.Preferences
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 val app: QKApplication get() = RuntimeEnvironment.getApplication() as QKApplication
@@ -65,5 +67,12 @@ fun View.touch(x: Float) {
 fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
 
 fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+/** Clicks the view that opens a dialog, and returns the dialog once it shows. */
+fun Activity.openDialog(id: Int): Dialog {
+    click(id)
+    idle()
+    return ShadowDialog.getLatestDialog()
+}
 
 fun Activity.imageResId(id: Int) = shadowOf(findViewById<ImageView>(id).drawable).createdFromResId

@@ -1,6 +1,5 @@
 package com.message.sms.lite.feature.lite.feature.bubble
 
-import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -10,10 +9,10 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.message.sms.lite.app
-import com.message.sms.lite.click
 import com.message.sms.lite.common.custom.colorpicker.ColorSeekBar
 import com.message.sms.lite.idle
 import com.message.sms.lite.imageResId
+import com.message.sms.lite.openDialog
 import com.message.sms.lite.ios.R
 import com.message.sms.lite.prefs
 import com.message.sms.lite.row
@@ -28,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class BubbleActivityTest {
@@ -39,19 +37,13 @@ class BubbleActivityTest {
 
     private fun View.tint() = backgroundTintList!!.defaultColor
 
-    private fun openColorPicker(activity: BubbleActivity): Dialog {
-        activity.click(R.id.cardBubbleDefault)
-        idle()
-        return ShadowDialog.getLatestDialog()
-    }
-
     @After
     fun tearDown() = Glide.tearDown()
 
     @Test
     fun pickedBubbleColourIsSavedAndShownAfterTheRefresh() {
         val activity = launch()
-        val dialog = openColorPicker(activity)
+        val dialog = activity.openDialog(R.id.cardBubbleDefault)
         val seekBar = dialog.findViewById<ColorSeekBar>(R.id.colorPickerBubble)
         seekBar.touch(seekBar.width * 0.3f)
         val picked = dialog.findViewById<View>(R.id.textReceived).tint()
@@ -90,7 +82,7 @@ class BubbleActivityTest {
 
     @Test
     fun sentTabTakesTheSeekBarsColours() {
-        val dialog = openColorPicker(launch())
+        val dialog = launch().openDialog(R.id.cardBubbleDefault)
         val received = dialog.findViewById<TextView>(R.id.textReceived)
         val sent = dialog.findViewById<TextView>(R.id.textSent)
         val receivedText = received.currentTextColor
@@ -108,9 +100,7 @@ class BubbleActivityTest {
     @Test
     fun gradientPickIsStoredShownAndMarked() {
         val activity = launch()
-        activity.click(R.id.cardBubbleGradient)
-        idle()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = activity.openDialog(R.id.cardBubbleGradient)
         dialog.findViewById<RecyclerView>(R.id.recyclerViewColorGradient).row(2).performClick()
         idle() // the interstitial closes
 

@@ -12,6 +12,7 @@ import com.message.sms.lite.common.custom.colorpicker.ColorSeekBar
 import com.message.sms.lite.common.widget.QkTextView
 import com.message.sms.lite.idle
 import com.message.sms.lite.ios.R
+import com.message.sms.lite.openDialog
 import com.message.sms.lite.prefs
 import com.message.sms.lite.row
 import com.message.sms.lite.saveBackgroundTheme
@@ -24,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class FontSizeActivityTest {
@@ -41,9 +41,7 @@ class FontSizeActivityTest {
     @Test
     fun pickedFontSizeAndColourAreSavedAndShownAgain() {
         val activity = launch()
-        activity.click(R.id.layoutFont)
-        idle()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = activity.openDialog(R.id.layoutFont)
         dialog.findViewById<RecyclerView>(R.id.recyclerViewColorGradient).row(1).performClick()
         idle() // the size list is drawn again in the font
         assertFalse(dialog.isShowing)
