@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -52,12 +53,13 @@ class SplashActivity : QkThemedActivity() {
                 if (QKApplication.instances.key_open_ads == "1" && isNetworkAvailable(this)) {
                     loadFullOpenAds()
                 } else {
-                    // The timer is tied to the lifecycle, so if the activity is destroyed before
-                    // it fires, openMain is not called.
+                    // The timer is tied to the lifecycle until destroy, so leaving the app during
+                    // the second still opens main, but if the activity is destroyed before it
+                    // fires, openMain is not called.
                     Observable.timer(1, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(AndroidSchedulers.mainThread())
-                        .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                        .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
                         .subscribe {
                             openMain()
                         }
@@ -86,6 +88,9 @@ class SplashActivity : QkThemedActivity() {
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings)
         mFirebaseRemoteConfig.fetchAndActivate()
             .addOnCompleteListener { task ->
+                // A splash destroyed before the fetch ends (rotated or left) neither retries nor
+                // calls back; a recreated one makes its own fetch.
+                if (isDestroyed) return@addOnCompleteListener
                 if (task.isSuccessful) {
                     Log.d("Main12345", "Loading firebase config: $i")
                     val key_open_ads = mFirebaseRemoteConfig.getString("key_open_ads")
@@ -126,6 +131,7 @@ class SplashActivity : QkThemedActivity() {
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                     object : AppOpenAd.AppOpenAdLoadCallback() {
                         override fun onAdLoaded(appOpenAd: AppOpenAd) {
+                            if (isDestroyed) return
                             binding.progress.visibility = View.GONE
                             this@SplashActivity.appOpenAd = appOpenAd
                             showFullOpenAds {
@@ -134,6 +140,7 @@ class SplashActivity : QkThemedActivity() {
                         }
 
                         override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                            if (isDestroyed) return
                             binding.progress.visibility = View.GONE
                             openMain()
                         }

@@ -1,6 +1,7 @@
 package com.message.sms.lite.feature
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.message.sms.lite.app
 import com.message.sms.lite.feature.main.MainActivity
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.util.concurrent.TimeUnit
 
@@ -81,6 +83,42 @@ class SplashActivityTest {
         scheduler.advanceTimeBy(1, TimeUnit.MILLISECONDS)
         idle()
         assertMainOpenedFrom(splash)
+    }
+
+    @Test
+    fun mainStillOpensWhenTheAppIsLeftDuringTheSecond() {
+        remoteConfig("key_open_ads" to "0")
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle()
+        controller.pause().stop()
+
+        scheduler.advanceTimeBy(1, TimeUnit.SECONDS)
+        idle()
+        assertMainOpenedFrom(controller.get())
+    }
+
+    @Test
+    fun fetchOrAdLoadEndingAfterTheSplashIsGoneOpensNothing() {
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        for (openAds in listOf("0", "1")) {
+            remoteConfig("key_open_ads" to openAds)
+            Robolectric.buildActivity(SplashActivity::class.java).create().destroy()
+            idle()
+            scheduler.advanceTimeBy(1, TimeUnit.SECONDS)
+            idle()
+            assertNull(openAds, nextStarted())
+        }
+
+        // Gone after the fetch, while the open ad loads
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).create()
+        while (ShadowLog.getLogsForTag("Main12345").none { it.msg.startsWith("Loading firebase config") }) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+        }
+        controller.destroy()
+        idle()
+        assertNull(nextStarted())
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     @Test
