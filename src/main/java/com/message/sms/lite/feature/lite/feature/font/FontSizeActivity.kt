@@ -48,6 +48,7 @@ class FontSizeActivity : QkThemedActivity(), FontSizeAdapter.OnFontSizeListener 
         dialogFont = AlertDialogFont()
         currentFontPref = prefs.fontTheme.get()
         currentFontSizePref = prefs.textSize.get()
+        currentColor = prefs.theme().get()
         listener()
         initFontSize()
         initTextColor()
@@ -138,12 +139,9 @@ class FontSizeActivity : QkThemedActivity(), FontSizeAdapter.OnFontSizeListener 
                 // Preference 0 is stored with the name "Lato"; any other font keeps the label
                 // shown on screen.
                 prefs.fontThemeName.set(if (currentFontPref == 0) "Lato" else textCurrentFont.text.toString())
-                // A size preference of 0 is never written; the stored value stays as it was.
-                if (currentFontSizePref != 0) {
-                    prefs.textSize.set(currentFontSizePref)
-                }
-                // currentColor starts as opaque black, which is nonzero, so the theme color is
-                // written unless the seek bar reported 0.
+                prefs.textSize.set(currentFontSizePref)
+                // currentColor starts as the stored theme color, so an untouched color is kept;
+                // 0 (none stored yet) is not written.
                 if(currentColor != 0){
                     prefs.theme().set(currentColor)
                 }

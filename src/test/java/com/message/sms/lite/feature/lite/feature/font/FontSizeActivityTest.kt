@@ -66,8 +66,9 @@ class FontSizeActivityTest {
     }
 
     @Test
-    fun defaultStoresLatoAsFontZero() {
+    fun defaultStoresLatoAsFontZeroAndKeepsTheColour() {
         prefs.fontTheme.set(R.font.roboto_bold)
+        prefs.theme().set(Color.BLUE)
         val activity = launch()
 
         activity.click(R.id.defaultFont)
@@ -77,12 +78,12 @@ class FontSizeActivityTest {
 
         assertEquals(0, prefs.fontTheme.get())
         assertEquals("Lato", prefs.fontThemeName.get())
+        assertEquals(Color.BLUE, prefs.theme().get())
     }
 
     @Test
     fun sizeRowsMapToTheirStoredValuesAndTheClickedRowIsHighlighted() {
-        // Row 4 maps to 0, which is never written: the value saved before stays
-        listOf(0 to 3, 1 to 2, 2 to 1, 3 to 4, 4 to 4).forEach { (row, stored) ->
+        listOf(0 to 3, 1 to 2, 2 to 1, 3 to 4, 4 to 0).forEach { (row, stored) ->
             val activity = launch()
             activity.sizeRow(row).performClick()
             activity.click(R.id.save)
