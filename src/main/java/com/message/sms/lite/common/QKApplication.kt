@@ -74,11 +74,11 @@ class QKApplication : Application(), HasActivityInjector, HasBroadcastReceiverIn
      * UninitializedPropertyAccessException.
      */
     init {
-        instances = this
+        instance = this
     }
     private var firebaseAnalytics: FirebaseAnalytics ?= null
     companion object {
-        lateinit var instances : QKApplication
+        lateinit var instance : QKApplication
     }
     override fun onCreate() {
         super.onCreate()

@@ -50,7 +50,7 @@ class SplashActivity : QkThemedActivity() {
                 // Ads run only when the remote flag is exactly "1" and the network is still up;
                 // any other value, including "" after retries or the failed-fetch path, goes to
                 // main after a one-second delay.
-                if (QKApplication.instances.key_open_ads == "1" && isNetworkAvailable(this)) {
+                if (QKApplication.instance.key_open_ads == "1" && isNetworkAvailable(this)) {
                     loadFullOpenAds()
                 } else {
                     // The timer is tied to the lifecycle until destroy, so leaving the app during
@@ -66,7 +66,7 @@ class SplashActivity : QkThemedActivity() {
                 }
             }
         }
-        QKApplication.instances.loadReviewInfo()
+        QKApplication.instance.loadReviewInfo()
     }
 
     internal fun openMain() {
@@ -98,12 +98,12 @@ class SplashActivity : QkThemedActivity() {
                     // is repeated up to five more times (six fetches in all) before the callback
                     // gets "".
                     if (key_open_ads != "") {
-                        QKApplication.instances.key_open_ads = mFirebaseRemoteConfig.getString("key_open_ads")
-                        QKApplication.instances.key_native_home = mFirebaseRemoteConfig.getString("key_native_home")
-                        QKApplication.instances.key_native_setting = mFirebaseRemoteConfig.getString("key_native_setting")
-                        QKApplication.instances.key_internal_bubble = mFirebaseRemoteConfig.getString("key_internal_bubble")
-                        QKApplication.instances.key_internal_bg_theme = mFirebaseRemoteConfig.getString("key_internal_bg_theme")
-                        function.invoke(QKApplication.instances.key_open_ads)
+                        QKApplication.instance.key_open_ads = mFirebaseRemoteConfig.getString("key_open_ads")
+                        QKApplication.instance.key_native_home = mFirebaseRemoteConfig.getString("key_native_home")
+                        QKApplication.instance.key_native_setting = mFirebaseRemoteConfig.getString("key_native_setting")
+                        QKApplication.instance.key_internal_bubble = mFirebaseRemoteConfig.getString("key_internal_bubble")
+                        QKApplication.instance.key_internal_bg_theme = mFirebaseRemoteConfig.getString("key_internal_bg_theme")
+                        function.invoke(QKApplication.instance.key_open_ads)
                     } else {
                         // Retry while the remote value is still empty, at most five more times
                         if (i < 5) {

@@ -82,7 +82,7 @@ class Setting2Activity : QkThemedActivity() {
     private fun loadNativeAdmob() {
         // Ads load only when the remote flag is exactly "1" and a network is available. Otherwise
         // the card stays hidden.
-        if (QKApplication.instances.key_native_setting == "1" && isNetworkAvailable()) {
+        if (QKApplication.instance.key_native_setting == "1" && isNetworkAvailable()) {
             val builder = AdLoader.Builder(this, getString(R.string.key_native_setting))
                 .forNativeAd { ad: NativeAd ->
                     binding.templateView.setNativeAd(ad)

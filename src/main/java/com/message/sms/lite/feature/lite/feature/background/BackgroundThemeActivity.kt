@@ -87,8 +87,8 @@ class BackgroundThemeActivity : QkThemedActivity() {
             // When the remote flag is "1" and a connection exists, saving waits for the
             // showInternalBgTheme callback. Otherwise it saves at once. Both paths store the same
             // values.
-            if (QKApplication.instances.key_internal_bg_theme == "1" && isNetworkAvailable(this)) {
-                QKApplication.instances.showInternalBgTheme(this@BackgroundThemeActivity, true) {
+            if (QKApplication.instance.key_internal_bg_theme == "1" && isNetworkAvailable(this)) {
+                QKApplication.instance.showInternalBgTheme(this@BackgroundThemeActivity, true) {
                     val backgroundTheme = BackgroundTheme()
                     backgroundTheme.resId = currentBackgroundTheme
                     backgroundTheme.colorTitle = getColorCompat(R.color.textPrimaryDark)

@@ -129,8 +129,8 @@ class BubbleActivity : QkThemedActivity(), ColorPickerDialog.OnChooseColor {
 
         binding.cardBubbleGradient.clickWithDebounce {
             alertDialogGradientColor.showDialog(this) { color ->
-                if (QKApplication.instances.key_internal_bubble == "1" && this@BubbleActivity.isNetworkAvailable()) {
-                    QKApplication.instances.showInternalBubble(this, true) {
+                if (QKApplication.instance.key_internal_bubble == "1" && this@BubbleActivity.isNetworkAvailable()) {
+                    QKApplication.instance.showInternalBubble(this, true) {
                         prefs.isBubbleGradientSelected.set(true)
                         binding.gradientColor.setImageResource(color)
                         prefs.bubbleGradientColor.set(color)
@@ -155,8 +155,8 @@ class BubbleActivity : QkThemedActivity(), ColorPickerDialog.OnChooseColor {
         // Refreshes the bubble colours on the main thread 500 ms after the picker closes. It is
         // gated the same way as the gradient choice.
         Handler(Looper.getMainLooper()).postDelayed({
-            if (QKApplication.instances.key_internal_bubble == "1" && activity.isNetworkAvailable()) {
-                QKApplication.instances.showInternalBubble(activity, true) { updateColor() }
+            if (QKApplication.instance.key_internal_bubble == "1" && activity.isNetworkAvailable()) {
+                QKApplication.instance.showInternalBubble(activity, true) { updateColor() }
             } else updateColor()
         }, 500L)
 
