@@ -164,11 +164,11 @@ class QKApplication : Application(), HasActivityInjector, HasBroadcastReceiverIn
     private var lastShowAds :Long = 0
     /**
      * task runs exactly once per call. It runs at once when the interval has not passed, no ad is
-     * loaded or activity is null; otherwise it runs after the ad is dismissed or fails to show. s
-     * picks a 10 s or 20 s minimum gap. Example: with an ad shown 15 s ago, s = true shows the ad
-     * and s = false runs task directly.
+     * loaded or activity is null; otherwise it runs after the ad is dismissed or fails to show.
+     * shortInterval picks a 10 s or 20 s minimum gap. Example: with an ad shown 15 s ago,
+     * shortInterval = true shows the ad and shortInterval = false runs task directly.
      */
-    fun showInternalBubble(activity: Activity? , s: Boolean, task: (Unit) -> Unit) {
+    fun showInternalBubble(activity: Activity? , shortInterval: Boolean, task: (Unit) -> Unit) {
         mInterstitialAdBubble?.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 // A shown interstitial cannot be shown again, so the slot is cleared. Without
@@ -191,13 +191,13 @@ class QKApplication : Application(), HasActivityInjector, HasBroadcastReceiverIn
             }
         }
 
-        val ads = if (s) {
+        val minInterval = if (shortInterval) {
             10 * 1000
         } else {
             20 * 1000
         }
 
-        if (System.currentTimeMillis() - lastShowAds >= ads) {
+        if (System.currentTimeMillis() - lastShowAds >= minInterval) {
             mInterstitialAdBubble?.let {
                 activity?.let {
                     mInterstitialAdBubble?.show(activity)
@@ -239,7 +239,7 @@ class QKApplication : Application(), HasActivityInjector, HasBroadcastReceiverIn
     /**
      * Same flow as showInternalBubble, using its own ad slot but the shared lastShowAds.
      */
-    fun showInternalBgTheme(activity: Activity?, s: Boolean, task: (Unit) -> Unit) {
+    fun showInternalBgTheme(activity: Activity?, shortInterval: Boolean, task: (Unit) -> Unit) {
         mInterstitialAdBgTheme?.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 mInterstitialAdBgTheme = null
@@ -261,14 +261,14 @@ class QKApplication : Application(), HasActivityInjector, HasBroadcastReceiverIn
         }
 
 
-        val ads = if (s) {
+        val minInterval = if (shortInterval) {
             10 * 1000
         } else {
             20 * 1000
         }
 
 
-        if (System.currentTimeMillis() -  lastShowAds >= ads) {
+        if (System.currentTimeMillis() -  lastShowAds >= minInterval) {
             mInterstitialAdBgTheme?.let {
                 activity?.let {
                     mInterstitialAdBgTheme?.show(activity)
