@@ -1,7 +1,7 @@
 package com.message.sms.lite.feature.lite.feature.font
 
 /**
- * fontIndex is passed to ResourcesCompat.getFont as a font resource id and stored as the font
+ * fontResId is passed to ResourcesCompat.getFont as a font resource id and stored as the font
  * preference.
  */
-class Font(val fontName: String, val fontIndex: Int)
+class Font(val fontName: String, val fontResId: Int)

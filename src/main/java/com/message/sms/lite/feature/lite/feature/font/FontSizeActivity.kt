@@ -129,8 +129,8 @@ class FontSizeActivity : QkThemedActivity(), FontSizeAdapter.OnFontSizeListener 
                 // dialogFont is assigned in onCreate, before any click can arrive.
                 dialogFont.showDialog(this@FontSizeActivity) {
                     textCurrentFont.text = it.fontName
-                    currentFontPref = it.fontIndex
-                    previewFont(it.fontIndex)
+                    currentFontPref = it.fontResId
+                    previewFont(it.fontResId)
                 }
             }
 
