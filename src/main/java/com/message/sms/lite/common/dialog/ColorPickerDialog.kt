@@ -33,7 +33,7 @@ class ColorPickerDialog(
      * constructed. An Activity that is not a BubbleActivity therefore throws ClassCastException at
      * construction, not later.
      */
-    val mainActivity by lazy {
+    val bubbleActivity by lazy {
         activity as BubbleActivity
     }
 
@@ -56,21 +56,21 @@ class ColorPickerDialog(
     private val binding = DialogColorPickerBinding.inflate(activity.layoutInflater)
 
     // Stored colour, or the default one when nothing has been saved yet (0)
-    private var bubbleOutColor: Int = if (mainActivity.prefs.bubbleOut.get() != 0) {
-        mainActivity.prefs.bubbleOut.get()
+    private var bubbleOutColor: Int = if (bubbleActivity.prefs.bubbleOut.get() != 0) {
+        bubbleActivity.prefs.bubbleOut.get()
     } else activity.getColorCompat(R.color.bubbleOutDefault)
     /**
      * The same rule holds for all four colours. A saved 0 (fully transparent black) reads as unset
      * and falls back to the default.
      */
-    private var bubbleInColor: Int = if (mainActivity.prefs.bubbleIn.get() != 0) {
-        mainActivity.prefs.bubbleIn.get()
+    private var bubbleInColor: Int = if (bubbleActivity.prefs.bubbleIn.get() != 0) {
+        bubbleActivity.prefs.bubbleIn.get()
     } else activity.getColorCompat(R.color.bubbleInDefault)
-    private var textOutColor: Int = if (mainActivity.prefs.textOut.get() != 0) {
-        mainActivity.prefs.textOut.get()
+    private var textOutColor: Int = if (bubbleActivity.prefs.textOut.get() != 0) {
+        bubbleActivity.prefs.textOut.get()
     } else activity.getColorCompat(R.color.textColorOutDefault)
-    private var textInColor: Int = if (mainActivity.prefs.textIn.get() != 0) {
-        mainActivity.prefs.textIn.get()
+    private var textInColor: Int = if (bubbleActivity.prefs.textIn.get() != 0) {
+        bubbleActivity.prefs.textIn.get()
     } else activity.getColorCompat(R.color.textColorInDefault)
 
     override fun onCreate(bundle: Bundle?) {
@@ -83,7 +83,7 @@ class ColorPickerDialog(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        getWindow()?.setGravity(Gravity.BOTTOM)
+        window?.setGravity(Gravity.BOTTOM)
         binding.textSent.setBackgroundTint(bubbleOutColor)
         binding.textSent.setTextColor(textOutColor)
         binding.textReceived.setBackgroundTint(bubbleInColor)
@@ -115,7 +115,7 @@ class ColorPickerDialog(
         // Clearing the gradient flag lets the solid colours apply. Prefs are written before
         // onSave, so the listener reads the new values, and onDismiss follows through dismiss().
         binding.cardSave.clickWithDebounce {
-            mainActivity.prefs.isBubbleGradientSelected.set(false)
+            bubbleActivity.prefs.isBubbleGradientSelected.set(false)
             saveColorSelected()
             onChooseColor.onSave()
             dismiss()
@@ -123,10 +123,10 @@ class ColorPickerDialog(
     }
 
     private fun saveColorSelected() {
-        mainActivity.prefs.bubbleIn.set(bubbleInColor)
-        mainActivity.prefs.bubbleOut.set((bubbleOutColor))
-        mainActivity.prefs.textIn.set((textInColor))
-        mainActivity.prefs.textOut.set((textOutColor))
+        bubbleActivity.prefs.bubbleIn.set(bubbleInColor)
+        bubbleActivity.prefs.bubbleOut.set(bubbleOutColor)
+        bubbleActivity.prefs.textIn.set(textInColor)
+        bubbleActivity.prefs.textOut.set(textOutColor)
     }
 
     private fun onTabSelected(tab: Int) {
@@ -156,7 +156,7 @@ class ColorPickerDialog(
         }
     }
 
-    override fun onDismiss(di: DialogInterface) {
+    override fun onDismiss(dialog: DialogInterface) {
         onChooseColor.onDismiss()
     }
 
