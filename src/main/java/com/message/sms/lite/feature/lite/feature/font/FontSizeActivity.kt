@@ -28,7 +28,7 @@ class FontSizeActivity : QkThemedActivity(), FontSizeAdapter.OnFontSizeListener 
     lateinit var dialogFont: AlertDialogFont
     private var fontSizeAdapter: FontSizeAdapter? = null
     private val listColor = ArrayList<Int>()
-    private var currentColor:Int = Color.parseColor("#000000")
+    private var currentColor:Int = Color.BLACK
 
 
     /**

@@ -1,6 +1,7 @@
 package com.message.sms.lite.feature.lite.feature.theme
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatDelegate
 import com.google.gson.Gson
 import com.message.sms.lite.common.base.QkThemedActivity
 import com.message.sms.lite.common.util.extensions.clickWithDebounce
@@ -37,12 +38,12 @@ class MyThemeActivity : QkThemedActivity() {
         }
         // Choosing light or dark also clears the saved background theme.
         binding.cardLight.clickWithDebounce {
-            nightModeManager.updateNightMode(1)
+            nightModeManager.updateNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             resetTheme()
 
         }
         binding.cardDark.clickWithDebounce {
-            nightModeManager.updateNightMode(2)
+            nightModeManager.updateNightMode(AppCompatDelegate.MODE_NIGHT_YES)
             resetTheme()
         }
     }
