@@ -151,12 +151,11 @@ class BubbleActivity : QkThemedActivity(), ColorPickerDialog.OnChooseColor {
     }
 
     override fun onDismiss() {
-        val activity = this
         // Refreshes the bubble colours on the main thread 500 ms after the picker closes. It is
         // gated the same way as the gradient choice.
         Handler(Looper.getMainLooper()).postDelayed({
-            if (QKApplication.instance.key_internal_bubble == "1" && activity.isNetworkAvailable()) {
-                QKApplication.instance.showInternalBubble(activity, true) { updateColor() }
+            if (QKApplication.instance.key_internal_bubble == "1" && isNetworkAvailable()) {
+                QKApplication.instance.showInternalBubble(this, true) { updateColor() }
             } else updateColor()
         }, 500L)
 
