@@ -78,7 +78,7 @@ class SplashActivity : QkThemedActivity() {
         finish()
     }
 
-    private fun initFirebaseConfig(i: Int = 0, function: (String) -> Unit) {
+    private fun initFirebaseConfig(retryCount: Int = 0, function: (String) -> Unit) {
         val configSettings = remoteConfigSettings {
             // Values fetched within the last hour are served from cache without a network call.
             minimumFetchIntervalInSeconds = 3600
@@ -92,7 +92,7 @@ class SplashActivity : QkThemedActivity() {
                 // calls back; a recreated one makes its own fetch.
                 if (isDestroyed) return@addOnCompleteListener
                 if (task.isSuccessful) {
-                    Log.d("Main12345", "Loading firebase config: $i")
+                    Log.d("Main12345", "Loading firebase config: $retryCount")
                     val key_open_ads = mFirebaseRemoteConfig.getString("key_open_ads")
                     // An empty string means the key has no remote or default value, so the fetch
                     // is repeated up to five more times (six fetches in all) before the callback
@@ -106,8 +106,8 @@ class SplashActivity : QkThemedActivity() {
                         function.invoke(QKApplication.instance.key_open_ads)
                     } else {
                         // Retry while the remote value is still empty, at most five more times
-                        if (i < 5) {
-                            initFirebaseConfig(i + 1, function)
+                        if (retryCount < 5) {
+                            initFirebaseConfig(retryCount + 1, function)
                         } else function.invoke("")
                     }
                 } else {
@@ -158,7 +158,7 @@ class SplashActivity : QkThemedActivity() {
                     task.invoke()
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     task.invoke()
                 }
 

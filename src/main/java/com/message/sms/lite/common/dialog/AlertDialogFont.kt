@@ -39,7 +39,7 @@ class AlertDialogFont: FontAdapter.OnFontListener{
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        dialog.getWindow()?.setGravity(Gravity.CENTER)
+        dialog.window?.setGravity(Gravity.CENTER)
 
         val adapter = FontAdapter(getFontData(), this)
         binding.recyclerViewColorGradient.setAdapter(adapter)

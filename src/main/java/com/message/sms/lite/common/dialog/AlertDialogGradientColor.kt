@@ -39,7 +39,7 @@ class AlertDialogGradientColor(private val context: Context): GradientColorAdapt
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        dialog.getWindow()?.setGravity(Gravity.BOTTOM)
+        dialog.window?.setGravity(Gravity.BOTTOM)
 
         val adapter = GradientColorAdapter(activity, getGradientColor(), this)
         binding.recyclerViewColorGradient.setAdapter(adapter)
@@ -71,8 +71,8 @@ class AlertDialogGradientColor(private val context: Context): GradientColorAdapt
         return listGradientColor
     }
 
-    override fun onSelected(i: Int) {
-        taskClick(i)
+    override fun onSelected(resId: Int) {
+        taskClick(resId)
         dialog.dismiss()
     }
 }
